@@ -2,6 +2,7 @@ package me.norverio.SkyStone;
 
 import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Monster;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.CreatureSpawnEvent;
 
@@ -13,6 +14,7 @@ public class SpawnListener implements Listener {
         this.plugin = plugin;
     }
 
+    @EventHandler
     public void onCreatureSpawn(CreatureSpawnEvent event) {
         LivingEntity entity = event.getEntity();
         // Spawns without an entity are ignored rather than cancelled.
